@@ -1,0 +1,66 @@
+package com.ralvodex.module.xmlreverse.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="destination"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"destination"})
+@XmlRootElement(name = "used-class")
+public class JaxbUsedClass implements Visitable {
+
+    // Required only in the schema sense. Unmarshalling without schema validation leaves
+    // destination null when the element is absent, so readers should check it.
+    @XmlElement(required = true)
+    protected JaxbDestination destination;
+
+    /**
+     * Gets the value of the destination property.
+     * 
+     * @return possible object is {@link JaxbDestination }
+     * 
+     */
+    public JaxbDestination getDestination() {
+        return this.destination;
+    }
+
+    /**
+     * Sets the value of the destination property.
+     * 
+     * @param value allowed object is {@link JaxbDestination }
+     * 
+     */
+    public void setDestination(JaxbDestination value) {
+        this.destination = value;
+    }
+
+    @Override
+    public <R, E extends Throwable> R accept(Visitor<R, E> aVisitor) throws E {
+        // Routes to visitJaxbUsedClass. The callback's return value and any E thrown reach whoever
+        // called accept unchanged.
+        return aVisitor.visitJaxbUsedClass(this);
+    }
+}
