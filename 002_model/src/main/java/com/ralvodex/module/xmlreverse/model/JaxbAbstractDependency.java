@@ -1,0 +1,8 @@
+package com.ralvodex.module.xmlreverse.model;
+
+/**
+ * Base class of the dependency beans.
+ * 
+ */
+public abstract class JaxbAbstractDependency {
+}

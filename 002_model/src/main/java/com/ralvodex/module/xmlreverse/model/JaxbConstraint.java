@@ -1,0 +1,21 @@
+package com.ralvodex.module.xmlreverse.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The <em>constraint</em> element.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "constraint")
+public class JaxbConstraint implements Visitable {
+
+    @Override
+    public <R, E extends Throwable> R accept(Visitor<R, E> aVisitor) throws E {
+        return aVisitor.visitJaxbConstraint(this);
+    }
+}
