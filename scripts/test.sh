@@ -1,5 +1,7 @@
 #!/bin/bash
-# Builds both parts and runs every test.
+# Builds both parts and runs every test, on the host chat that scripts/reseau.sh makes.
 set -e
 cd "$(dirname "$0")/.."
-mvn -B test
+bash scripts/reseau.sh
+export DISPLAY=:99
+mvn -B test -Djvm="$PWD/scripts/chat/bin/java"
