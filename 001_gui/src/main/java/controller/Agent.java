@@ -38,7 +38,7 @@ public class Agent {
 	 */
 	public Agent(InetAddress address, int portIn,int portOut) throws IOException {
 		this.user = new Contact("",address,portIn);
-		this.BIn = new UDPInput(user.getAddress(),portIn);
+		this.BIn = new UDPInput(this,portIn);
 		this.BOut = new UDPOutput(user,portOut);
 		this.server = new TCPServer(user.getPort(),user.getAddress());
 		this.list = ListeContacts.getInstance();

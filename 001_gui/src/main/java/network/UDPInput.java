@@ -8,10 +8,10 @@ import java.io.ObjectInputStream;
 import java.io.ObjectStreamClass;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
-import java.net.InetAddress;
 import java.net.SocketException;
 import java.util.ArrayList;
 
+import controller.Agent;
 import model.MessagePseudo;
 
 /**
@@ -32,8 +32,19 @@ public class UDPInput extends Thread{
 	private ArrayList<MessagePseudo> messageReceived;
 	
 	
-	public UDPInput(InetAddress localAddress,int port) throws SocketException {
-		this.socket = new DatagramSocket(port, localAddress);
+	/**
+	 * Agent à qui chaque message reçu est confié
+	 */
+	private Agent agent;
+	
+	
+	/**
+	 * La socket écoute sur toutes les adresses : sous Linux, une socket liée à l'adresse de
+	 * l'interface ne reçoit pas les broadcasts.
+	 */
+	public UDPInput(Agent agent,int port) throws SocketException {
+		this.socket = new DatagramSocket(port);
+		this.agent = agent;
 		
 		this.socket.setBroadcast(true);
 		
@@ -90,6 +101,7 @@ public class UDPInput extends Thread{
 				this.messageReceived.add(msg);
 				
 				System.out.println("Message reçu, pseudo = "+msg.getPseudo()+" et num port = "+msg.getPortSrc()+"\n");
+				this.agent.handleMessage(msg);
 				
 			} catch (IOException e) {
 				// A malformed or refused packet is logged, and the loop waits for the next one.

@@ -14,7 +14,9 @@ import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
+import model.MessagePseudo;
 import network.Tools;
+import network.UDPOutput;
 
 class AgentTest {
 
@@ -24,7 +26,15 @@ class AgentTest {
 
 	@Test
 	void testSendBroadcastListsThreePseudosThenRefusesBob() throws Exception {
-		Agent agent = new Agent(InetAddress.getLoopbackAddress(), 23000, 23001);
+		InetAddress local = InetAddress.getLoopbackAddress();
+		// testSendBroadcast waits 10 ms for each message, less than a new JVM takes to read its first
+		// one: another agent reads one before.
+		Agent premier = new Agent(local, 23002, 23003);
+		new UDPOutput(premier.getUser(), 23004).send(new MessagePseudo(local, local, 23004, 23002, 1, "Premier"), local, 23002);
+		while (!premier.getList().pseudoExist("Premier")) {
+			Thread.sleep(10);
+		}
+		Agent agent = new Agent(local, 23000, 23001);
 		agent.testSendBroadcast();
 		for (String pseudo : new String[] { "Michel", "Jacques", "Bob" }) {
 			assertTrue(agent.getList().pseudoExist(pseudo), pseudo);

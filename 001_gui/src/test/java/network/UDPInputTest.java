@@ -1,6 +1,7 @@
 package network;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -13,17 +14,16 @@ import java.util.ArrayList;
 
 import org.junit.jupiter.api.Test;
 
-import model.Contact;
+import controller.Agent;
 import model.MessageDeconnexion;
 import model.MessagePseudo;
 
 class UDPInputTest {
 
 	@Test
-	void foreignClassesAreRefusedAndLoggedThenTheListenerGoesOn() throws Exception {
+	void foreignClassesAreRefusedAndLoggedThenTheListenerHandsOnTheNextMessages() throws Exception {
 		InetAddress local = InetAddress.getLoopbackAddress();
-		UDPInput input = new UDPInput(local, 24000);
-		input.start();
+		Agent agent = new Agent(local, 24000, 24001);
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		PrintStream console = System.err;
 		System.setErr(new PrintStream(log, true));
@@ -32,18 +32,18 @@ class UDPInputTest {
 			new ObjectOutputStream(bytes).writeObject(new ArrayList<String>());
 			socket.send(new DatagramPacket(bytes.toByteArray(), bytes.size(), local, 24000));
 
-			UDPOutput output = new UDPOutput(new Contact("", local, 0), 24001);
-			output.send(new MessageDeconnexion(local, local, 24001, 24000, 3, "Paul"), local, 24000);
-			output.send(new MessagePseudo(local, local, 24001, 24000, 1, "Zoe"), local, 24000);
-			for (int i = 0; i < 100 && input.getListMessage().size() < 2; i++) {
+			UDPOutput output = new UDPOutput(agent.getUser(), 24002);
+			output.send(new MessageDeconnexion(local, local, 24002, 24000, 3, "Paul"), local, 24000);
+			output.send(new MessagePseudo(local, local, 24002, 24000, 1, "Zoe"), local, 24000);
+			for (int i = 0; i < 100 && !agent.getList().pseudoExist("Zoe"); i++) {
 				Thread.sleep(20);
 			}
 		} finally {
 			System.setErr(console);
 		}
 		assertTrue(log.toString().contains("java.io.InvalidClassException: java.util.ArrayList; Classe non autorisée"), log.toString());
-		assertEquals(2, input.getListMessage().size());
-		assertEquals(3, input.getMessage().getTypeMessage());
-		assertEquals("Zoe", input.getMessage().getPseudo());
+		assertTrue(agent.getList().pseudoExist("Zoe"));
+		assertFalse(agent.getList().pseudoExist("Paul"));
+		assertEquals(1, agent.getList().getListe().size());
 	}
 }
