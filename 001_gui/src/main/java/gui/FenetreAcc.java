@@ -60,7 +60,13 @@ public class FenetreAcc implements ActionListener {
  * click builds a new Agent listening on 25000, the port connect broadcasts to.
  */
 public void actionPerformed(final ActionEvent event){
-		String pseudo=pseudofield.getText();
+		connexion(frame,pseudofield.getText());
+	}
+
+/**
+ * Shared with FenetreLogin: the frame is disposed on success and stays on failure.
+ */
+static void connexion(JFrame frame,String pseudo){
 		Agent agent;
 		try {
 			agent = new Agent(Tools.getAdress()[0],25000,25001);

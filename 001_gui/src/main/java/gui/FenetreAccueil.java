@@ -1,9 +1,12 @@
 package gui;
 
+import java.awt.BorderLayout;
+
 import javax.swing.DefaultListModel;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JList;
+import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 
 import model.Contact;
@@ -32,7 +35,18 @@ public class FenetreAccueil extends JFrame {
 	}
 
 	public void init() {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error on token \"=\", delete this token\n\tlisteContacts cannot be resolved\n\tlisteContacts cannot be resolved to a variable\n");
+		DefaultListModel<String> pseudos = new DefaultListModel<>();
+		for (Contact contact : ListeContacts.getInstance().getListe()) {
+			pseudos.addElement(contact.getPseudo());
+		}
+		contacts = new JList<String>(pseudos);
+		tab = new Onglet();
+		status = new JComboBox<String>();
+		add(new JScrollPane(contacts), BorderLayout.WEST);
+		add(tab, BorderLayout.CENTER);
+		add(status, BorderLayout.SOUTH);
+		pack();
+		setVisible(true);
 	}
 	
 }

@@ -49,11 +49,12 @@ public class FenetreLogin extends JFrame {
 	
 		
 		
+		JTextField pseudo = new JTextField(10);
 		JButton connect = new JButton("Connect");
 		connect.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
-				throw new Error("Unresolved compilation problem: \n\tThe constructor FenetreChat() is undefined\n");
+				FenetreAcc.connexion(FenetreLogin.this, pseudo.getText());
 			}
 		});
 		GridBagConstraints gbcConnect = new GridBagConstraints();
@@ -62,7 +63,6 @@ public class FenetreLogin extends JFrame {
 		gbcConnect.gridx = 4;
 		gbcConnect.gridy = 0;
 		
-		JTextField pseudo = new JTextField(10);
 		GridBagConstraints gbcPseudo = new GridBagConstraints();
 		gbcPseudo.insets = new Insets(0, 0, 5, 5);
 		gbcPseudo.gridx = 0;

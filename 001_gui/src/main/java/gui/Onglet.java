@@ -19,17 +19,20 @@ public class Onglet extends JTabbedPane {
 	 * An overload next to JTabbedPane's own addTab methods, taking a tab index.
 	 */
 	public void addTab(String string, Component component, int index) {
-		throw new Error("Unresolved compilation problem: \n\tCloseTabPanel cannot be resolved to a type\n");
+		insertTab(string, null, component, null, index);
+		setTabComponentAt(index, new CloseTabPanel(me, string));
 	}
 	
 
 	public void afficheIconAt(int index) {
-		throw new Error("Unresolved compilation problems: \n\tCloseTabPanel cannot be resolved to a type\n\tCloseTabPanel cannot be resolved to a type\n\tmoi cannot be resolved\n");
+		CloseTabPanel panel = (CloseTabPanel) me.getTabComponentAt(index);
+		panel.setIconVisible(true);
 	}
 
 	
 	public void cacheIconAt(int index) {
-		throw new Error("Unresolved compilation problems: \n\tCloseTabPanel cannot be resolved to a type\n\tCloseTabPanel cannot be resolved to a type\n\tmoi cannot be resolved\n");
+		CloseTabPanel panel = (CloseTabPanel) me.getTabComponentAt(index);
+		panel.setIconVisible(false);
 	}
 
 	
