@@ -47,7 +47,8 @@ if ! ecoute chat2; then
 	for i in $(seq 20); do ecoute chat2 && break; sleep 0.5; done
 fi
 
-if [ ! -e /tmp/.X11-unix/X99 ]; then
+if ! pgrep -f "Xvfb :99" >/dev/null; then
+	rm -f /tmp/.X99-lock /tmp/.X11-unix/X99
 	setsid Xvfb :99 -screen 0 1280x1024x24 >/dev/null 2>&1 < /dev/null &
 	for i in $(seq 20); do [ -e /tmp/.X11-unix/X99 ] && break; sleep 0.5; done
 fi
