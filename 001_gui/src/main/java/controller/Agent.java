@@ -127,10 +127,9 @@ public class Agent {
 		}
 		
 		boolean pseudoOK = choisirPseudo(pseudo);
-		// The user is added to the list even when the pseudo was rejected.
-		list.addContact(user);
 		
 		if (pseudoOK) {
+			list.addContact(user);
 			// A database id is assigned only on success. changerPseudo later relies on that id.
 			int id = db.addUser(pseudo);
 			this.user.setId(id);

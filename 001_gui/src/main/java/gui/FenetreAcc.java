@@ -29,6 +29,7 @@ public class FenetreAcc implements ActionListener {
 	JTextField pseudofield; 
 	JLabel Text;
 	JButton Connexion;
+	private static Agent agent;
 	
 	public FenetreAcc() {
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
@@ -56,8 +57,8 @@ public class FenetreAcc implements ActionListener {
 	}
 	
 /**
- * Runs on the event thread. connect sleeps 5 s, so the window stays frozen until it returns. Each
- * click builds a new Agent listening on 25000, the port connect broadcasts to.
+ * Runs on the event thread. connect sleeps 5 s, so the window stays frozen until it returns. The
+ * first click builds the Agent listening on 25000, the port connect broadcasts to; later clicks reuse it.
  */
 public void actionPerformed(final ActionEvent event){
 		connexion(frame,pseudofield.getText());
@@ -67,9 +68,8 @@ public void actionPerformed(final ActionEvent event){
  * Shared with FenetreLogin: the frame is disposed on success and stays on failure.
  */
 static void connexion(JFrame frame,String pseudo){
-		Agent agent;
 		try {
-			agent = new Agent(Tools.getAdress()[0],25000,25001);
+			if (agent == null) agent = new Agent(Tools.getAdress()[0],25000,25001);
 			boolean connexion = agent.connect(pseudo);
 
 			if (connexion){
