@@ -18,8 +18,6 @@ fi
 if ! ip netns list | grep -qw chat; then
 	for hote in chat chat2; do
 		ip netns add $hote
-		# Tools.getAdress() takes wlan3's first address: IPv4 only, so that it is the one.
-		ip netns exec $hote sysctl -qw net.ipv6.conf.all.disable_ipv6=1 net.ipv6.conf.default.disable_ipv6=1
 	done
 	ip -n chat link add wlan3 type veth peer name wlan3 netns chat2
 	ip -n chat addr add 10.77.0.1/24 brd 10.77.0.255 dev wlan3

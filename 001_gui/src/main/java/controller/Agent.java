@@ -122,8 +122,10 @@ public class Agent {
 		Thread.sleep(5000);
 	
 		ArrayList<MessagePseudo> msg_recus = BIn.getListMessage();
-		for(int i =0;i<msg_recus.size();i++) {
-			handleMessage(msg_recus.get(i));
+		synchronized (msg_recus) {
+			for(int i =0;i<msg_recus.size();i++) {
+				handleMessage(msg_recus.get(i));
+			}
 		}
 		
 		boolean pseudoOK = choisirPseudo(pseudo);

@@ -114,8 +114,8 @@ public class FenetreMenu
 			v.add(pseudo);
 		}
 		final JComboBox cb=new JComboBox(v);
-		// Every selection opens a new chat window. createChat skips only the TCP connection when
-		// one already exists for that id.
+		// Every selection opens a new chat window, unless the TCP connection fails. createChat skips
+		// only the TCP connection when one already exists for that id.
 		cb.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				Object selected =cb.getSelectedItem();
@@ -125,6 +125,7 @@ public class FenetreMenu
 				} catch (IOException e) {
 					System.out.println("Creation tcp chat impossible");
 					e.printStackTrace();
+					return;
 				}
 				
 				

@@ -83,19 +83,22 @@ public class TCPChat extends Thread {
 					String input = in.readLine();
 					//Fin du flux : l'autre appareil a fermé la connexion
 					if (input == null) {
+						socket.close();
 						return;
 					}
 					MessageChat msgRecu = new MessageChat(socket.getInetAddress(),socket.getLocalAddress(),socket.getPort(),socket.getLocalPort(),0,input);
 					
-					listeMessagesRecu.add(msgRecu);
+					synchronized (listeMessagesRecu) {
+						listeMessagesRecu.add(msgRecu);
+					}
 					
 					System.out.println("Message reçu : "+msgRecu.getMessage());
 
 				} catch (IOException e) {
-					// A read error is logged and reading goes on; only end of stream stops the
-					// thread.
+					// A read error, such as a reset connection, is logged and stops the thread.
 					System.out.println("Création et read du in impossible");
 					e.printStackTrace();
+					return;
 				}
 			
 		} catch (IOException e1) {
@@ -127,7 +130,9 @@ public class TCPChat extends Thread {
 	 */
 	public MessageChat getMessageRecu() {
 		// Oldest first; throws IndexOutOfBoundsException when no message is waiting.
-		return listeMessagesRecu.remove(0);
+		synchronized (listeMessagesRecu) {
+			return listeMessagesRecu.remove(0);
+		}
 	}
 
 	
@@ -136,7 +141,7 @@ public class TCPChat extends Thread {
 	 * @return listemessagesrecu
 	 */
 	public ArrayList<MessageChat> getListeMessagesRecu() {
-		// This is the live list the reader thread appends to.
+		// This is the live list the reader thread appends to, holding its lock.
 		return listeMessagesRecu;
 	}
 

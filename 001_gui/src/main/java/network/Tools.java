@@ -1,5 +1,6 @@
 package network;
 
+import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.InterfaceAddress;
 import java.net.NetworkInterface;
@@ -28,18 +29,22 @@ public class Tools {
 
 			while (interfaces.hasMoreElements()) {
 				NetworkInterface networkInterface = interfaces.nextElement();
-				// Only the interface named exactly wlan3 is used. If none matches, or on
-				// SocketException, both cells of the array stay null.
+				// Only the interface named exactly wlan3 is used. If none matches, if it has no
+				// IPv4 address, or on SocketException, both cells of the array stay null.
 				if(networkInterface.getName().equals("wlan3")){								//On regarde si c'est wlan3
-					// Assumes wlan3 has at least one address. The address and the broadcast come
-					// from the same first entry.
-					localAdress = networkInterface.getInterfaceAddresses().get(0).getAddress();
-					tab[0] = localAdress;
+					// The address and the broadcast come from the same entry, wlan3's first IPv4
+					// one: an IPv6 entry, often listed first, has no broadcast.
+					for (InterfaceAddress interfaceAddress : networkInterface.getInterfaceAddresses()) {
+						if (interfaceAddress.getAddress() instanceof Inet4Address) {
+							localAdress = interfaceAddress.getAddress();
+							tab[0] = localAdress;
 
-					// getBroadcast gives null for an IPv6 entry.
-					broadcastAddress =  networkInterface.getInterfaceAddresses().get(0).getBroadcast();
-					tab[1] = broadcastAddress;
-					System.out.println("Found adress : "+localAdress);
+							broadcastAddress =  interfaceAddress.getBroadcast();
+							tab[1] = broadcastAddress;
+							System.out.println("Found adress : "+localAdress);
+							break;
+						}
+					}
 					break;
 				}
 				

@@ -57,7 +57,7 @@ public class UDPInput extends Thread{
 	 * @return liste de messages
 	 */
 	public  ArrayList<MessagePseudo> getListMessage() {
-		// This is the live list the receiving thread appends to.
+		// This is the live list the receiving thread appends to, holding its lock.
 		return messageReceived;
 	}
 	
@@ -68,7 +68,9 @@ public class UDPInput extends Thread{
 	 */
 	public  MessagePseudo getMessage() {
 		// Oldest first; throws IndexOutOfBoundsException when the list is empty.
-		return messageReceived.remove(0);
+		synchronized (messageReceived) {
+			return messageReceived.remove(0);
+		}
 	}
 	
 	
@@ -98,7 +100,9 @@ public class UDPInput extends Thread{
 				// Any class outside the allowed packages is refused in resolveClass before an
 				// instance is built.
 				MessagePseudo msg = (MessagePseudo)objectInStream.readObject();
-				this.messageReceived.add(msg);
+				synchronized (this.messageReceived) {
+					this.messageReceived.add(msg);
+				}
 				
 				System.out.println("Message reçu, pseudo = "+msg.getPseudo()+" et num port = "+msg.getPortSrc()+"\n");
 				this.agent.handleMessage(msg);
