@@ -141,7 +141,7 @@ public class TCPChat extends Thread {
 	 * @return listemessagesrecu
 	 */
 	public ArrayList<MessageChat> getListeMessagesRecu() {
-		// This is the live list the reader thread appends to, holding its lock.
+		// This is the live list the reader thread appends to; hold its lock while reading it.
 		return listeMessagesRecu;
 	}
 

@@ -57,7 +57,7 @@ public class UDPInput extends Thread{
 	 * @return liste de messages
 	 */
 	public  ArrayList<MessagePseudo> getListMessage() {
-		// This is the live list the receiving thread appends to, holding its lock.
+		// This is the live list the receiving thread appends to; hold its lock while reading it.
 		return messageReceived;
 	}
 	
