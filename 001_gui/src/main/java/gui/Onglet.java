@@ -13,25 +13,23 @@ public class Onglet extends JTabbedPane {
 	 */
 	private static final long serialVersionUID = 1365462L;
 	
-	Onglet me = this;
-	
 	/**
 	 * An overload next to JTabbedPane's own addTab methods, taking a tab index.
 	 */
-	public void addTab(String string, Component component, int index) {
-		insertTab(string, null, component, null, index);
-		setTabComponentAt(index, new CloseTabPanel(me, string));
+	public void addTab(String titre, Component component, int index) {
+		insertTab(titre, null, component, null, index);
+		setTabComponentAt(index, new CloseTabPanel(this, titre));
 	}
 	
 
 	public void afficheIconAt(int index) {
-		CloseTabPanel panel = (CloseTabPanel) me.getTabComponentAt(index);
+		CloseTabPanel panel = (CloseTabPanel) getTabComponentAt(index);
 		panel.setIconVisible(true);
 	}
 
 	
 	public void cacheIconAt(int index) {
-		CloseTabPanel panel = (CloseTabPanel) me.getTabComponentAt(index);
+		CloseTabPanel panel = (CloseTabPanel) getTabComponentAt(index);
 		panel.setIconVisible(false);
 	}
 
