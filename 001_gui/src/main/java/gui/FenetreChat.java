@@ -18,6 +18,7 @@ import java.io.IOException;
 import javax.swing.BoxLayout;
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
@@ -53,7 +54,7 @@ public class FenetreChat extends JFrame{
 		wa=new WindowAdapter(){
 			public void windowClosing(WindowEvent e) {
 				int quitter=FenetreMenu.fenetreFermeture();
-				if(quitter==0) {
+				if(quitter==JOptionPane.YES_OPTION) {
 					frame.dispose();
 				}
 			}

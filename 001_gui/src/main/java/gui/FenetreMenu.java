@@ -54,7 +54,7 @@ public class FenetreMenu
     	wa=new WindowAdapter(){
     	public void windowClosing(WindowEvent e) {
     		int reponse=fenetreFermeture();
-    		if(reponse==0) {
+    		if(reponse==JOptionPane.YES_OPTION) {
     			try {
 					agent.deconnexion();
 				} catch (IOException e1) {
