@@ -195,11 +195,10 @@ public class Agent {
 	 * contact whose pseudo matches, so duplicate pseudos give duplicate chats.
 	 */
 	public void createChat(int destId, String destPseudo) throws IOException {
-		boolean chatExists = chatExists(destId);
-		if(!chatExists) {
-			for(Contact user : this.list.getListe()) {
-				if(user.getPseudo().equals(destPseudo)) {
-					TCPChat connexionTCP = new TCPChat(user,destId);
+		if(!chatExists(destId)) {
+			for(Contact contact : this.list.getListe()) {
+				if(contact.getPseudo().equals(destPseudo)) {
+					TCPChat connexionTCP = new TCPChat(contact,destId);
 					listTCP.add(connexionTCP);
 					}
 				}

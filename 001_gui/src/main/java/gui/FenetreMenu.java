@@ -129,7 +129,7 @@ public class FenetreMenu
 				}
 				
 				
-				FenetreChat fenetrechat=new FenetreChat(agent,selected.toString());
+				new FenetreChat(agent,selected.toString());
 					
 			}
 		});

@@ -60,13 +60,11 @@ public class Tools {
 	/**
 	 * Cette méthode sert à caractériser son pc. Elle renvoie l'adresse de l'hôte local,
 	 * ou null si elle est introuvable.
-	 * @return realAdress 
+	 * @return l'adresse de l'hôte local
 	 */
 	public static InetAddress getLocalIp() {
-		InetAddress realAdress;
 		try {
-			realAdress = InetAddress.getLocalHost();
-			return realAdress;
+			return InetAddress.getLocalHost();
 		} catch (UnknownHostException e) {
 			System.out.println("Could not find local address!");
 		}
